@@ -26,7 +26,7 @@ class MediaPlayerRestartThread extends Thread {
         // diff is how far playback lags the newest available point; e.g. last 90000 with render
         // position 60000 gives 30000, used below as the start offset on reopen.
         long diff = CurrentPosition.getLast() - curPos;
-        Log.e(TAG, "MediaPlayerRestartThread : cur_pos:" + curPos + " Diff:" + diff + " First:" + CurrentPosition.getFirst() + " Current:" + CurrentPosition.getCurrent() + " Last:" + CurrentPosition.getLast() + " Duration:" + +CurrentPosition.getDuration() + " Type:" + CurrentPosition.getStreamType());
+        Log.e(TAG, "MediaPlayerRestartThread : cur_pos:" + curPos + " Diff:" + diff + " First:" + CurrentPosition.getFirst() + " Current:" + CurrentPosition.getCurrent() + " Last:" + CurrentPosition.getLast() + " Duration:" + CurrentPosition.getDuration() + " Type:" + CurrentPosition.getStreamType());
         owner.getConfig().setStartOffest(diff);
         owner.getConfig().setExtStream(owner.player_HLSid);
         // Config and callback are captured before Close so the same objects can be handed back to
